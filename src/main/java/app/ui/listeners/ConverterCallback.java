@@ -1,0 +1,45 @@
+package app.ui.listeners;
+
+import android.util.Log;
+
+import com.teldavex.liveexchangerates.dataClasses.Converter;
+import com.teldavex.liveexchangerates.fragments.CurrencyConverterFragment;
+
+import l9.b_2;
+import l9.c0_2;
+import l9.d_2;
+
+/**
+ * Takes the rate text from the Converter result and multiplies it by the entered amount. A failure
+ * is only logged and leaves the result text unchanged.
+ */
+public final class ConverterCallback implements d_2<Converter> {
+    public final String amount;
+    public final CurrencyConverterFragment fragment;
+
+    @Override
+    public final void a(b_2<Converter> call, c0_2<Converter> response) {
+        Object body = response.b;
+        Log.d("onResponse", "success: " + ((Converter) body).getResult());
+        Object body2 = response.b;
+        String result = ((Converter) body2).getResult();
+
+        // Float.parseFloat throws NumberFormatException on empty or non-numeric text, for the rate
+        // here and for the amount below. For example, amount "2" and rate "1.5" give 3.0, shown as
+        // "3.0".
+        float rate = Float.parseFloat(result);
+        float srcValue = Float.parseFloat(amount) * rate;
+        int i = CurrencyConverterFragment.DEFAULT_FLAG;
+        fragment.getBinding().resultText.setText(String.valueOf(srcValue));
+    }
+
+    @Override
+    public final void b(b_2<Converter> call, Throwable t) {
+        Log.d("onResponse", "failed: " + t);
+    }
+
+    public ConverterCallback(String amount, CurrencyConverterFragment fragment) {
+        this.amount = amount;
+        this.fragment = fragment;
+    }
+}

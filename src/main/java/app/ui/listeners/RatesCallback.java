@@ -1,0 +1,73 @@
+package app.ui.listeners;
+
+import android.util.Log;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.teldavex.liveexchangerates.dataClasses.Rates;
+import com.teldavex.liveexchangerates.dataClasses.SymbolRates;
+import com.teldavex.liveexchangerates.fragments.ExchangeRatesFragment;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import l9.b_2;
+import l9.c0_2;
+import l9.d_2;
+
+import adapters.RatesAdapter;
+
+/**
+ * Rebuilds the rates list from a successful response. A failure is only logged, so the visibility
+ * set before the request stays as it was.
+ */
+public final class RatesCallback implements d_2<Rates> {
+    public final ExchangeRatesFragment ratesFragment;
+
+    @Override
+    public final void a(b_2<Rates> call, c0_2<Rates> response) {
+        ExchangeRatesFragment exchangeRatesFragment = ratesFragment;
+        // A new list replaces the old one on every response, so rows from an earlier source
+        // currency never remain. Row order follows the map's iteration order.
+        ArrayList<SymbolRates> symbolRates = new ArrayList<SymbolRates>();
+        exchangeRatesFragment.symbolRates = symbolRates;
+
+        Object body = response.b;
+
+        Map<String, String> rates = ((Rates) body).getRates();
+        for (Map.Entry<String, String> entry : rates.entrySet()) {
+            ArrayList<SymbolRates> symbolRates2 = ratesFragment.symbolRates;
+            String key = entry.getKey();
+            String rate = entry.getValue();
+            symbolRates2.add(new SymbolRates(key, rate));
+        }
+
+        RecyclerView recyclerView = ratesFragment.getBinding().ratesRecyclerView;
+        ratesFragment.P();
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        ExchangeRatesFragment exchangeRatesFragment2 = ratesFragment;
+        // A new adapter is built over the new list each time rather than updating the old one.
+        RatesAdapter ratesAdapter = new RatesAdapter(exchangeRatesFragment2.symbolRates);
+        exchangeRatesFragment2.exchangeRatesAdopter = ratesAdapter;
+        RecyclerView recyclerView2 = ratesFragment.getBinding().ratesRecyclerView;
+        RatesAdapter ratesAdapter2 = ratesFragment.exchangeRatesAdopter;
+
+        recyclerView2.setAdapter(ratesAdapter2);
+        // 0 is View.VISIBLE and 8 is View.GONE. This reverses what LoadRatesAction set, showing
+        // the list and hiding the loading view.
+        ratesFragment.getBinding().ratesRecyclerView.setVisibility(0);
+        ratesFragment.getBinding().loadingView.setVisibility(8);
+
+        Log.d("onItemSelected", "" + ratesFragment.symbolRates);
+    }
+
+    public RatesCallback(ExchangeRatesFragment ratesFragment) {
+        this.ratesFragment = ratesFragment;
+    }
+
+    @Override
+    public final void b(b_2<Rates> call, Throwable t) {
+        Log.d("onResponse", "failed: " + t);
+    }
+}
