@@ -1,10 +1,14 @@
 package app.ads;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.RemoteException;
 import android.util.Log;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+
+import com.teldavex.liveexchangerates.MainActivity;
 
 import k8.l_2;
 
@@ -25,6 +29,38 @@ public final class AdManager {
      * Calls since the last impression; kept between 0 and 3, and reset to 0 by an impression.
      */
     public static int showCount = 0;
+
+    // Load Interstitial Ad
+    public static void loadInterstitialAd(Context context) {
+        m3.e_2.a_2 requestBuilder = new m3.e_2.a_2();
+        v3.a_2.b(context, "YOUR_INTERSTITIAL_AD_UNIT_ID", new m3.e_2(requestBuilder), new InterstitialLoadCallback());
+    }
+
+    // Start button: shows the loaded interstitial, then opens the dashboard; straight there when none is loaded
+    public static void showAdOnClick(FragmentActivity activity) {
+        l_2<Boolean, b8.g_2> openMain = shown -> {
+            // The callback can hear more than once (click, then dismissal); the first one opens the dashboard.
+            if (!activity.isFinishing()) {
+                activity.startActivity(new Intent(activity, MainActivity.class));
+                activity.finish();
+            }
+            return b8.g_2.a;
+        };
+        v3.a_2 ad = interstitialAd;
+        if (ad == null) {
+            openMain.d(Boolean.TRUE);
+            return;
+        }
+        ad.c(new FullScreenAdCallback(activity, openMain));
+        ad.e(activity);
+    }
+
+    // Ads timeout: goes on as the Start button does, if the activity is still in the foreground
+    public static void foregroundListener(FragmentActivity activity) {
+        if (activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            showAdOnClick(activity);
+        }
+    }
 
     public static final class AdLoadingHelper {
 
@@ -83,7 +119,7 @@ public final class AdManager {
         }
 
         // Shows the loaded interstitial on every third call; otherwise loads one and reports back at once
-        public static void showInterstitialWithCap(q_2 activity, l_2 callback) {
+        public static void showInterstitialWithCap(FragmentActivity activity, l_2 callback) {
             // The count stops at 3, so calls 1 and 2 only load, and every call from the third on
             // shows as soon as an ad is ready.
             if (showCount < 3) showCount++;

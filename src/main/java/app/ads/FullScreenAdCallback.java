@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.s_2;
 
 import k8.l_2;
@@ -17,7 +17,7 @@ public final class FullScreenAdCallback extends s_2 {
     public final l_2<Boolean, b8.g_2> callback;
     public final Context context;
 
-    public FullScreenAdCallback(q_2 context, l_2 callback) {
+    public FullScreenAdCallback(FragmentActivity context, l_2 callback) {
         this.context = context;
         this.callback = callback;
     }

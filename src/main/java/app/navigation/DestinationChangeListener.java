@@ -1,9 +1,10 @@
 package app.navigation;
 
+import android.os.Bundle;
 import android.util.Log;
 
 import androidx.navigation.NavController;
-import androidx.navigation.i_2;
+import androidx.navigation.NavDestination;
 
 import app.ads.AdManager;
 import app.ads.IgnoreBooleanCallback;
@@ -11,7 +12,7 @@ import app.ads.IgnoreBooleanCallback;
 import com.teldavex.liveexchangerates.MainActivity;
 import com.teldavex.liveexchangerates.R;
 
-public final class DestinationChangeListener implements NavController.b_2 {
+public final class DestinationChangeListener implements NavController.OnDestinationChangedListener {
   public final MainActivity activity;
 
   public DestinationChangeListener(MainActivity mainActivity) {
@@ -19,14 +20,15 @@ public final class DestinationChangeListener implements NavController.b_2 {
   }
 
   @Override
-  public final void a(NavController navController, i_2 destination) {
+  public final void onDestinationChanged(NavController navController, NavDestination destination,
+      Bundle arguments) {
     MainActivity mainActivity = activity;
     Log.d("addOnDestinationChanged", "onCreate: addOnDestinationChangedListener");
-    NavController value = (NavController) mainActivity.navControllerLazy.a();
-    i_2 currentDestination = value.c();
+    NavController value = navController;
+    NavDestination currentDestination = value.getCurrentDestination();
     // Checks the controller's current destination, not the destination argument, and acts only
     // when that is the dashboard.
-    if (currentDestination.w != R.id.dashboardFragment) {
+    if (currentDestination.getId() != R.id.dashboardFragment) {
       return;
     }
     Log.d("addOnDestinationChanged", "onCreate: dashboardFragment");

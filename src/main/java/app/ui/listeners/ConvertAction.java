@@ -20,7 +20,7 @@ public final class ConvertAction extends l8.g_2 implements k8.l_2 {
         // response arrives.
         String amount = currencyConverterFragment.getBinding().amountInput.getText().toString();
 
-        RatesService.api.convert(str, str2).v(new ConverterCallback(amount, currencyConverterFragment));
+        RatesService.api.convert(str, str2).enqueue(new ConverterCallback(amount, currencyConverterFragment));
         return b8.g_2.a;
     }
 

@@ -23,7 +23,7 @@ public final class ConvertClickListener implements View.OnClickListener {
         int i = CurrencyConverterFragment.DEFAULT_FLAG;
         // Only the fragment is captured here. Currencies and amount are read later, when
         // ConvertAction runs.
-        AdManager.AdLoadingHelper.showInterstitialWithCap(currencyConverterFragment.O(),
+        AdManager.AdLoadingHelper.showInterstitialWithCap(currencyConverterFragment.requireActivity(),
                 new ConvertAction(currencyConverterFragment));
     }
 }

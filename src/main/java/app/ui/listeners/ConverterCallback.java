@@ -5,23 +5,23 @@ import android.util.Log;
 import com.teldavex.liveexchangerates.dataClasses.Converter;
 import com.teldavex.liveexchangerates.fragments.CurrencyConverterFragment;
 
-import l9.b_2;
-import l9.c0_2;
-import l9.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Takes the rate text from the Converter result and multiplies it by the entered amount. A failure
  * is only logged and leaves the result text unchanged.
  */
-public final class ConverterCallback implements d_2<Converter> {
+public final class ConverterCallback implements Callback<Converter> {
     public final String amount;
     public final CurrencyConverterFragment fragment;
 
     @Override
-    public final void a(b_2<Converter> call, c0_2<Converter> response) {
-        Object body = response.b;
+    public final void onResponse(Call<Converter> call, Response<Converter> response) {
+        Object body = response.body();
         Log.d("onResponse", "success: " + ((Converter) body).getResult());
-        Object body2 = response.b;
+        Object body2 = response.body();
         String result = ((Converter) body2).getResult();
 
         // Float.parseFloat throws NumberFormatException on empty or non-numeric text, for the rate
@@ -34,7 +34,7 @@ public final class ConverterCallback implements d_2<Converter> {
     }
 
     @Override
-    public final void b(b_2<Converter> call, Throwable t) {
+    public final void onFailure(Call<Converter> call, Throwable t) {
         Log.d("onResponse", "failed: " + t);
     }
 

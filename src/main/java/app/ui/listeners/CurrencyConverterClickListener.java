@@ -24,7 +24,7 @@ public final class CurrencyConverterClickListener implements View.OnClickListene
 
         // Navigation happens inside NavigateConverterAction, not here, so it follows the
         // interstitial step.
-        AdManager.AdLoadingHelper.showInterstitialWithCap(dashboardFragment.O(),
+        AdManager.AdLoadingHelper.showInterstitialWithCap(dashboardFragment.requireActivity(),
                 new NavigateConverterAction(dashboardFragment));
 
     }

@@ -24,7 +24,7 @@ public final class ExchangeRatesClickListener implements View.OnClickListener {
 
         // Navigation happens inside NavigateExchangeRatesAction, not here, so it follows the
         // interstitial step.
-        AdManager.AdLoadingHelper.showInterstitialWithCap(fragment.O(),
+        AdManager.AdLoadingHelper.showInterstitialWithCap(fragment.requireActivity(),
                 new NavigateExchangeRatesAction(fragment));
     }
 }

@@ -22,7 +22,7 @@ public final class LoadRatesAction extends l8.g_2 implements k8.l_2 {
         // earlier rows are not shown while waiting. RatesCallback reverses this on success.
         fragment.getBinding().loadingView.setVisibility(0);
         fragment.getBinding().ratesRecyclerView.setVisibility(8);
-        RatesService.api.getRates(srcCurrency).v(new RatesCallback(fragment));
+        RatesService.api.getRates(srcCurrency).enqueue(new RatesCallback(fragment));
         return b8.g_2.a;
     }
 

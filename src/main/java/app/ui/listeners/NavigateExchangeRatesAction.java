@@ -12,7 +12,7 @@ public final class NavigateExchangeRatesAction extends l8.g_2 implements k8.l_2 
 
     @Override
     public final Object d(Object isShown) {
-        DashboardFragment.getNavController(dashboardFragment).d(R.id.action_dashboardFragment_to_exchangeRatesFragment);
+        DashboardFragment.getNavController(dashboardFragment).navigate(R.id.action_dashboardFragment_to_exchangeRatesFragment);
         return b8.g_2.a;
     }
 

@@ -24,7 +24,7 @@ public final class RateAppClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DashboardFragment dashboardFragment = this.dashboardFragment;
         int i = DashboardFragment.DEFAULT_FLAG;
-        Context context = dashboardFragment.O();
+        Context context = dashboardFragment.requireActivity();
         Intent intent = new Intent("android.intent.action.VIEW",
                 Uri.parse("http://play.google.com/store/apps/details?id=com.teldavex.liveexchangerates"));
         // ActivityNotFoundException means no installed app handles the link. A long toast is shown

@@ -12,9 +12,9 @@ import com.teldavex.liveexchangerates.fragments.ExchangeRatesFragment;
 import java.util.ArrayList;
 import java.util.Map;
 
-import l9.b_2;
-import l9.c0_2;
-import l9.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import adapters.RatesAdapter;
 
@@ -22,18 +22,18 @@ import adapters.RatesAdapter;
  * Rebuilds the rates list from a successful response. A failure is only logged, so the visibility
  * set before the request stays as it was.
  */
-public final class RatesCallback implements d_2<Rates> {
+public final class RatesCallback implements Callback<Rates> {
     public final ExchangeRatesFragment ratesFragment;
 
     @Override
-    public final void a(b_2<Rates> call, c0_2<Rates> response) {
+    public final void onResponse(Call<Rates> call, Response<Rates> response) {
         ExchangeRatesFragment exchangeRatesFragment = ratesFragment;
         // A new list replaces the old one on every response, so rows from an earlier source
         // currency never remain. Row order follows the map's iteration order.
         ArrayList<SymbolRates> symbolRates = new ArrayList<SymbolRates>();
         exchangeRatesFragment.symbolRates = symbolRates;
 
-        Object body = response.b;
+        Object body = response.body();
 
         Map<String, String> rates = ((Rates) body).getRates();
         for (Map.Entry<String, String> entry : rates.entrySet()) {
@@ -44,8 +44,7 @@ public final class RatesCallback implements d_2<Rates> {
         }
 
         RecyclerView recyclerView = ratesFragment.getBinding().ratesRecyclerView;
-        ratesFragment.P();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(ratesFragment.requireContext()));
         ExchangeRatesFragment exchangeRatesFragment2 = ratesFragment;
         // A new adapter is built over the new list each time rather than updating the old one.
         RatesAdapter ratesAdapter = new RatesAdapter(exchangeRatesFragment2.symbolRates);
@@ -67,7 +66,7 @@ public final class RatesCallback implements d_2<Rates> {
     }
 
     @Override
-    public final void b(b_2<Rates> call, Throwable t) {
+    public final void onFailure(Call<Rates> call, Throwable t) {
         Log.d("onResponse", "failed: " + t);
     }
 }

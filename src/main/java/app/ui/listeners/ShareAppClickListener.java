@@ -21,7 +21,7 @@ public final class ShareAppClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DashboardFragment dashboardFragment = this.dashboardFragment;
         int i = DashboardFragment.DEFAULT_FLAG;
-        Context context = dashboardFragment.O();
+        Context context = dashboardFragment.requireActivity();
         Intent intent2 = new Intent();
         intent2.setAction("android.intent.action.SEND");
         intent2.putExtra("android.intent.extra.TEXT", "Hey Check out this Great app:http://play.google.com/store/apps/details?id=com.teldavex.liveexchangerates");

@@ -23,7 +23,7 @@ public final class SourceSpinnerListener implements android.widget.AdapterView.O
 
         // Only the position is passed on, and LoadRatesAction looks up the code again. The spinner
         // order must therefore match Currencies.codes.
-        AdManager.AdLoadingHelper.showInterstitialWithCap(ratesFragment.O(),
+        AdManager.AdLoadingHelper.showInterstitialWithCap(ratesFragment.requireActivity(),
                 new LoadRatesAction(ratesFragment, position));
     }
 

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import app.ads.AdManager
 import app.ads.BannerAdListener
+import app.navigation.DestinationChangeListener
 
 class MainActivity : AppCompatActivity() {
 
@@ -51,6 +52,7 @@ class MainActivity : AppCompatActivity() {
             AdManager.loadInterstitialAd(this)
         }, 500)
 
+        navController.addOnDestinationChangedListener(DestinationChangeListener(this))
         navController.addOnDestinationChangedListener { _, destination, _ ->
             when (destination.id) {
             // The banner is hidden only on the dashboard and shown on every other destination.

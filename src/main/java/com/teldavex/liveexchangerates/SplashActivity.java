@@ -9,11 +9,11 @@ import b8.e_2;
 
 import databinding.ActivitySplash2Binding;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import k8.a_2;
 
-public final class SplashActivity extends g_2 {
+public final class SplashActivity extends AppCompatActivity {
 
     public final e_2 binding;
 

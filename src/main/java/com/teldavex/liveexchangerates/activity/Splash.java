@@ -22,15 +22,14 @@ import com.google.android.ads.nativetemplates.TemplateView;
 
 import databinding.ActivitySplashBinding;
 
-import e.g_2;
-import e.j_2;
-import e.v_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import k8.l_2;
 
 import s8.t_2;
 
-public final class Splash extends g_2 {
+public final class Splash extends AppCompatActivity {
 
     public static final int STABILITY = 0;
 
@@ -41,14 +40,9 @@ public final class Splash extends g_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Hide the support action bar
-        j_2 delegate = (j_2) r();
-        delegate.J();
-        v_2 actionBar = delegate.B;
-        // The flag is set before the call, so this block runs at most once for a given action bar
-        // object.
-        if (actionBar != null && !actionBar.q) {
-            actionBar.q = true;
-            actionBar.g(false);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.hide();
         }
 
         // Shows the loaded native ad in the template

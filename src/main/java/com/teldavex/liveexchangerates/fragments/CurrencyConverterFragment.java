@@ -12,7 +12,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 
 import app.ads.AdManager;
 
@@ -40,9 +40,9 @@ import app.ui.listeners.TargetCurrencyListener;
 
 import s8.t_2;
 
-public final class CurrencyConverterFragment extends n {
+public final class CurrencyConverterFragment extends Fragment {
 
-    public static final int STABILITY = 0;
+    public static final int DEFAULT_FLAG = 0;
 
     /**
      * Both start empty; nothing in this class assigns them.
@@ -56,14 +56,8 @@ public final class CurrencyConverterFragment extends n {
         final class BindingInflater extends g_2 implements a_2 {
             @Override
             public final Object a() {
-                n fragment = CurrencyConverterFragment.this;
-                // Reuses the fragment's cached inflater and stores a new one on first use, so
-                // later calls skip creating it again.
-                LayoutInflater layoutInflater = fragment.d0;
-                if (layoutInflater == null) {
-                    layoutInflater = fragment.z(null);
-                    fragment.d0 = layoutInflater;
-                }
+                // The fragment's own layout inflater, which the fragment caches after first use.
+                LayoutInflater layoutInflater = CurrencyConverterFragment.this.getLayoutInflater();
                 View root = layoutInflater.inflate(R.layout.fragment_currency_converter, null, false);
                 EditText amount = null;
                 TextView convert = null;
@@ -111,7 +105,7 @@ public final class CurrencyConverterFragment extends n {
     }
 
     @Override
-    public final void G(View view){
+    public final void onViewCreated(View view, Bundle savedInstanceState){
         TemplateView templateCustom = getBinding().myTemplate;
         // Null until a native ad has loaded; the template then keeps its layout visibility.
         if (AdManager.nativeAdLoader != null) {
@@ -121,19 +115,19 @@ public final class CurrencyConverterFragment extends n {
             templateCustom.setNativeAd(AdManager.nativeAdLoader);
         }
 
-        String[] currencyList = Currencies.CODES;
+        String[] currencyList = Currencies.codes;
         // A copy is needed because Arrays.asList writes through to the array; reversing it
-        // directly would also reverse CODES and the source spinner's order.
+        // directly would also reverse codes and the source spinner's order.
         ArrayList<String> list2 = new ArrayList<>(Arrays.asList(currencyList));
 
         // The target spinner lists codes backwards, so with two or more distinct codes the
-        // spinners start on different currencies, e.g. CODES {A, B, C} gives source A and target
+        // spinners start on different currencies, e.g. codes {A, B, C} gives source A and target
         // C.
         Collections.reverse(list2);
 
         Log.d("onItemSelected","currencyList:"+currencyList);
-        ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(O(),R.layout.spinner_view,currencyList);
-        ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(O(),R.layout.spinner_view,list2);
+        ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(requireActivity(),R.layout.spinner_view,currencyList);
+        ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(requireActivity(),R.layout.spinner_view,list2);
 
         getBinding().srcCurrency.setAdapter(adapter1);
         getBinding().trgCurrency.setAdapter(adapter2);
@@ -147,7 +141,7 @@ public final class CurrencyConverterFragment extends n {
     }
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return getBinding().root;
     }
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -34,9 +34,9 @@ import app.ui.listeners.ShareAppClickListener;
 
 import s8.t_2;
 
-public final class DashboardFragment extends n {
+public final class DashboardFragment extends Fragment {
 
-    public static final int STABILITY = 0;
+    public static final int DEFAULT_FLAG = 0;
 
     public FragmentDashboardBinding binding;
     public final e_2 navController;
@@ -47,7 +47,7 @@ public final class DashboardFragment extends n {
         final class NavControllerFinder extends g_2 implements a_2 {
             @Override
             public final Object a() {
-                return NavHostFragment.T(DashboardFragment.this);
+                return NavHostFragment.findNavController(DashboardFragment.this);
             }
         }
         final NavControllerFinder initializer = new NavControllerFinder();
@@ -62,7 +62,8 @@ public final class DashboardFragment extends n {
     }
 
     /**
-     * binding is a plain field set only in v, so this must not be called before v has run.
+     * binding is a plain field set only in onCreateView, so this must not be called before onCreateView
+     * has run.
      */
     public final FragmentDashboardBinding getBinding() {
         FragmentDashboardBinding current = binding;
@@ -76,7 +77,7 @@ public final class DashboardFragment extends n {
     }
 
     @Override
-    public final void G(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
          // Listeners
 
         ((CardView)getBinding().exchangeRatesBtn).setOnClickListener(new ExchangeRatesClickListener(this));
@@ -96,13 +97,9 @@ public final class DashboardFragment extends n {
     }
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Reuses the fragment's cached inflater and stores a new one on first use.
-        LayoutInflater layoutInflater = this.d0;
-        if (layoutInflater == null) {
-            layoutInflater = z(null);
-            this.d0 = layoutInflater;
-        }
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The fragment's own layout inflater, which the fragment caches after first use.
+        LayoutInflater layoutInflater = getLayoutInflater();
         // Inflated without a parent; the container argument is not used, so the root gets its
         // layout params when the host attaches it.
         View root = layoutInflater.inflate(R.layout.fragment_dashboard, null, false);
@@ -136,7 +133,7 @@ public final class DashboardFragment extends n {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(missingId)));
         }
-        // Replaced on every v call, so a recreated view gets fresh view references.
+        // Replaced on every onCreateView call, so a recreated view gets fresh view references.
         binding = new FragmentDashboardBinding((ConstraintLayout) root, btnContainer, currencyConverter,
                 exchangeRatesBtn, linearLayout, myTemplate, rateUs, shareApp);
         return ((ConstraintLayout)getBinding().root);

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.Spinner;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.RatesAdapter;
@@ -37,11 +37,11 @@ import app.ui.listeners.SourceSpinnerListener;
 
 import s8.t_2;
 
-public final class ExchangeRatesFragment extends n {
+public final class ExchangeRatesFragment extends Fragment {
 
-    public static final int STABILITY = 0;
+    public static final int DEFAULT_FLAG = 0;
 
-    public RatesAdapter adapter;
+    public RatesAdapter exchangeRatesAdopter;
     /**
      * Starts empty; nothing in this class fills it or assigns adapter.
      */
@@ -53,13 +53,8 @@ public final class ExchangeRatesFragment extends n {
         final class BindingInflater extends g_2 implements a_2 {
             @Override
             public final Object a() {
-                n fragment = ExchangeRatesFragment.this;
-                // Reuses the fragment's cached inflater and stores a new one on first use.
-                LayoutInflater layoutInflater = fragment.d0;
-                if (layoutInflater == null) {
-                    layoutInflater = fragment.z(null);
-                    fragment.d0 = layoutInflater;
-                }
+                // The fragment's own layout inflater, which the fragment caches after first use.
+                LayoutInflater layoutInflater = ExchangeRatesFragment.this.getLayoutInflater();
                 View root = layoutInflater.inflate(R.layout.fragment_exchange_rates, null, false);
                 RecyclerView recyclerView = null;
                 FrameLayout frameLayout = null;
@@ -97,20 +92,20 @@ public final class ExchangeRatesFragment extends n {
     }
 
     @Override
-    public final void G(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        // Runs on every G call for this fragment, and no lower bound is checked here.
+        // Runs on every onViewCreated call for this fragment, and no lower bound is checked here.
         AdManager.showCount--;
 
-        // The spinner shows CODES in their stored order; its listener is given only the fragment,
+        // The spinner shows codes in their stored order; its listener is given only the fragment,
         // not the list.
-        ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<>(O(), R.layout.spinner_view,Currencies.CODES);
+        ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<>(requireActivity(), R.layout.spinner_view,Currencies.codes);
         getBinding().srcCurrency.setAdapter(spinnerAdapter);
         getBinding().srcCurrency.setOnItemSelectedListener(new SourceSpinnerListener(this));
     }
 
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return (getBinding()).root;
     }
 

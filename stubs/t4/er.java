@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's bridge object WebViewMessageHandler.create passes (an ad service is not rebuilt).
+package t4;
+
+public final class er {
+}
