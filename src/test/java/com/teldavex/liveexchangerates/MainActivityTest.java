@@ -2,6 +2,7 @@ package com.teldavex.liveexchangerates;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,12 +10,30 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Spinner;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 
 import api.RatesServerProcess;
 
 import app.ads.AdManager;
+import app.ui.listeners.RatesCallback;
+
+import com.teldavex.liveexchangerates.dataClasses.SymbolRates;
+import com.teldavex.liveexchangerates.fragments.CurrencyConverterFragment;
+import com.teldavex.liveexchangerates.fragments.ExchangeRatesFragment;
+
+import constants.Currencies;
+
+import databinding.FragmentExchangeRatesBinding;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -128,5 +147,69 @@ public class MainActivityTest {
         idle();
         assertEquals(R.id.dashboardFragment, destination());
         assertEquals(0, AdManager.showCount);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private Fragment open(int card) {
+        click(card);
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static String rate(ExchangeRatesFragment fragment, String symbol) {
+        for (SymbolRates row : fragment.symbolRates) {
+            if (row.getSymbol().equals(symbol)) {
+                return row.getRate();
+            }
+        }
+        return null;
+    }
+
+    /** Both screens read the rates server stand-in, whose table (stubs/ratesserver/rates.csv) gives 278.5 PKR a dollar. */
+    @Test
+    public void ratesListShowsServerRatesForChosenBase() throws Exception {
+        ExchangeRatesFragment rates = (ExchangeRatesFragment) open(R.id.exchangeRatesBtn);
+        FragmentExchangeRatesBinding binding = rates.getBinding();
+        waitFor(() -> "278.5".equals(rate(rates, "PKR")));
+        assertEquals(Currencies.codes.length, binding.ratesRecyclerView.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, binding.ratesRecyclerView.getVisibility());
+        assertEquals(View.GONE, binding.loadingView.getVisibility());
+
+        binding.srcCurrency.setSelection(Arrays.asList(Currencies.codes).indexOf("PKR"));
+        waitFor(() -> "1".equals(rate(rates, "PKR")));
+        assertEquals(1 / 278.5, Double.parseDouble(rate(rates, "USD")), 1e-12);
+
+        // a failed call leaves the screen as it was
+        ArrayList<SymbolRates> shown = rates.symbolRates;
+        new RatesCallback(rates).onFailure(null, new IOException("down"));
+        assertSame(shown, rates.symbolRates);
+        assertSame(rates.exchangeRatesAdopter, binding.ratesRecyclerView.getAdapter());
+        assertEquals(View.VISIBLE, binding.ratesRecyclerView.getVisibility());
+    }
+
+    @Test
+    public void converterShowsAmountTimesRateWithReversedTargets() throws Exception {
+        CurrencyConverterFragment converter = (CurrencyConverterFragment) open(R.id.currencyConverter);
+        List<String> targets = new ArrayList<>(Arrays.asList(Currencies.codes));
+        Collections.reverse(targets);
+        Spinner target = converter.getBinding().trgCurrency;
+        assertEquals(targets.get(0), target.getSelectedItem());
+        assertEquals("USD", converter.getBinding().srcCurrency.getSelectedItem());
+        assertEquals("USD", Currencies.codes[0]);
+
+        target.setSelection(targets.indexOf("PKR"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("PKR", converter.targetCurrency);
+        converter.getBinding().amountInput.setText("2");
+        converter.getBinding().convert.performClick();
+        waitFor(() -> converter.getBinding().resultText.length() > 0);
+        assertEquals(String.valueOf(2 * 278.5f), converter.getBinding().resultText.getText().toString());
     }
 }
