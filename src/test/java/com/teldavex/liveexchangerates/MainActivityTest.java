@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 
 import api.RatesServerProcess;
+import api.RatesService;
 
 import app.ads.AdManager;
 import app.ui.listeners.RatesCallback;
@@ -29,12 +30,18 @@ import constants.Currencies;
 import databinding.FragmentExchangeRatesBinding;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,6 +51,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import retrofit2.Retrofit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -157,6 +166,32 @@ public class MainActivityTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** The OkHttp dispatcher behind RatesService.api: it counts the rates requests still open. */
+    private static Dispatcher ratesRequests() throws ReflectiveOperationException {
+        Object handler = Proxy.getInvocationHandler(RatesService.api);
+        for (Field field : handler.getClass().getDeclaredFields()) {
+            if (field.getType() == Retrofit.class) {
+                field.setAccessible(true);
+                return ((OkHttpClient) ((Retrofit) field.get(handler)).callFactory()).dispatcher();
+            }
+        }
+        throw new AssertionError("no Retrofit behind RatesService.api");
+    }
+
+    /**
+     * Waits until the screen has settled: no rates request is open, and idling the main looper (which
+     * runs the answers' callbacks and any spinner selection still due) opens none.
+     */
+    @After
+    public void settle() throws Exception {
+        Dispatcher requests = ratesRequests();
+        waitFor(() -> {
+            boolean noneOpen = requests.runningCallsCount() + requests.queuedCallsCount() == 0;
+            idle();
+            return noneOpen && requests.runningCallsCount() + requests.queuedCallsCount() == 0;
+        });
+    }
+
     private Fragment open(int card) {
         click(card);
         return main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView)
@@ -177,13 +212,15 @@ public class MainActivityTest {
     public void ratesListShowsServerRatesForChosenBase() throws Exception {
         ExchangeRatesFragment rates = (ExchangeRatesFragment) open(R.id.exchangeRatesBtn);
         FragmentExchangeRatesBinding binding = rates.getBinding();
-        waitFor(() -> "278.5".equals(rate(rates, "PKR")));
+        settle();
+        assertEquals("278.5", rate(rates, "PKR"));
         assertEquals(Currencies.codes.length, binding.ratesRecyclerView.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, binding.ratesRecyclerView.getVisibility());
         assertEquals(View.GONE, binding.loadingView.getVisibility());
 
         binding.srcCurrency.setSelection(Arrays.asList(Currencies.codes).indexOf("PKR"));
-        waitFor(() -> "1".equals(rate(rates, "PKR")));
+        settle();
+        assertEquals("1", rate(rates, "PKR"));
         assertEquals(1 / 278.5, Double.parseDouble(rate(rates, "USD")), 1e-12);
 
         // a failed call leaves the screen as it was

@@ -43,7 +43,7 @@ public final class ExchangeRatesFragment extends Fragment {
 
     public RatesAdapter exchangeRatesAdopter;
     /**
-     * Starts empty; nothing in this class fills it or assigns adapter.
+     * Starts empty; nothing in this class fills it or assigns exchangeRatesAdopter.
      */
     public ArrayList<SymbolRates> symbolRates = new ArrayList<>();
     public final e_2 binding;
