@@ -19,14 +19,18 @@ import retrofit2.Response;
 import adapters.RatesAdapter;
 
 /**
- * Rebuilds the rates list from a successful response. A failure is only logged, so the visibility
- * set before the request stays as it was.
+ * Rebuilds the rates list from a successful response. A failure or an error status (no body) is
+ * only logged, so the list and the visibility set before the request stay as they were.
  */
 public final class RatesCallback implements Callback<Rates> {
     public final ExchangeRatesFragment ratesFragment;
 
     @Override
     public final void onResponse(Call<Rates> call, Response<Rates> response) {
+        if (response.body() == null) {
+            Log.d("onResponse", "failed: HTTP " + response.code());
+            return;
+        }
         ExchangeRatesFragment exchangeRatesFragment = ratesFragment;
         // A new list replaces the old one on every response, so rows from an earlier source
         // currency never remain. Row order follows the map's iteration order.

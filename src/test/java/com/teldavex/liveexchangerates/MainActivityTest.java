@@ -19,6 +19,7 @@ import api.RatesServerProcess;
 import api.RatesService;
 
 import app.ads.AdManager;
+import app.ui.listeners.ConverterCallback;
 import app.ui.listeners.RatesCallback;
 
 import com.teldavex.liveexchangerates.dataClasses.SymbolRates;
@@ -40,6 +41,7 @@ import java.util.function.BooleanSupplier;
 
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,6 +54,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import retrofit2.Response;
 import retrofit2.Retrofit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -223,9 +226,10 @@ public class MainActivityTest {
         assertEquals("1", rate(rates, "PKR"));
         assertEquals(1 / 278.5, Double.parseDouble(rate(rates, "USD")), 1e-12);
 
-        // a failed call leaves the screen as it was
+        // a failed call, or an error status (no body), leaves the screen as it was
         ArrayList<SymbolRates> shown = rates.symbolRates;
         new RatesCallback(rates).onFailure(null, new IOException("down"));
+        new RatesCallback(rates).onResponse(null, Response.error(404, ResponseBody.create(null, "unknown")));
         assertSame(shown, rates.symbolRates);
         assertSame(rates.exchangeRatesAdopter, binding.ratesRecyclerView.getAdapter());
         assertEquals(View.VISIBLE, binding.ratesRecyclerView.getVisibility());
@@ -247,6 +251,13 @@ public class MainActivityTest {
         converter.getBinding().amountInput.setText("2");
         converter.getBinding().convert.performClick();
         waitFor(() -> converter.getBinding().resultText.length() > 0);
+        assertEquals(String.valueOf(2 * 278.5f), converter.getBinding().resultText.getText().toString());
+
+        // an empty amount, or an error status (no body), leaves the result as it was
+        converter.getBinding().amountInput.setText("");
+        converter.getBinding().convert.performClick();
+        settle();
+        new ConverterCallback("2", converter).onResponse(null, Response.error(404, ResponseBody.create(null, "unknown")));
         assertEquals(String.valueOf(2 * 278.5f), converter.getBinding().resultText.getText().toString());
     }
 }
