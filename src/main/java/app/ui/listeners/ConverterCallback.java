@@ -32,10 +32,9 @@ public final class ConverterCallback implements Callback<Converter> {
         // Float.parseFloat throws NumberFormatException on empty or non-numeric text, for the rate
         // here and for the amount below; the result then stays as it was. For example, amount "2"
         // and rate "1.5" give 3.0, shown as "3.0".
-        float rate;
         float srcValue;
         try {
-            rate = Float.parseFloat(result);
+            float rate = Float.parseFloat(result);
             srcValue = Float.parseFloat(amount) * rate;
         } catch (NumberFormatException e) {
             Log.d("onResponse", "failed: " + e);
