@@ -6,6 +6,8 @@ import c5.z2_2;
 import java.util.List;
 import java.util.TreeMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import y4.ma;
 
 public class h0_2 implements z2_2, k2.a0_2, u7.j_2 {
@@ -16,14 +18,14 @@ public class h0_2 implements z2_2, k2.a0_2, u7.j_2 {
     // Returns a progression over the same bounds with the given positive step,
     // keeping the original direction.
     public static final o8.a_2 a(o8.a_2 progression, int i) {
-        l8.f_2.f(progression, "<this>");
+        Intrinsics.checkNotNullParameter(progression, "<this>");
         boolean positive = true;
         // A step of zero or less throws, e.g. "Step must be positive, was: 0.".
         if (i <= 0) {
             positive = false;
         }
         Integer step = Integer.valueOf(i);
-        l8.f_2.f(step, "step");
+        Intrinsics.checkNotNullParameter(step, "step");
         if (positive) {
             int first = progression.u;
             int last = progression.v;

@@ -10,7 +10,8 @@ import androidx.lifecycle.Lifecycle;
 
 import com.teldavex.liveexchangerates.MainActivity;
 
-import k8.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import m3.i_2;
 
@@ -38,17 +39,17 @@ public final class AdManager {
 
     // Start button: shows the loaded interstitial, then opens the dashboard; straight there when none is loaded
     public static void showAdOnClick(FragmentActivity activity) {
-        l_2<Boolean, b8.g_2> openMain = shown -> {
+        Function1<Boolean, kotlin.Unit> openMain = shown -> {
             // The callback can hear more than once (click, then dismissal); the first one opens the dashboard.
             if (!activity.isFinishing()) {
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();
             }
-            return b8.g_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         v3.a_2 ad = interstitialAd;
         if (ad == null) {
-            openMain.d(Boolean.TRUE);
+            openMain.invoke(Boolean.TRUE);
             return;
         }
         ad.c(new FullScreenAdCallback(activity, openMain));
@@ -65,8 +66,8 @@ public final class AdManager {
     public static final class AdLoadingHelper {
 
         // Load Native Ad
-        public static void loadNativeAd(Context context, l_2 callback) {
-            l8.f_2.f(context, "context");
+        public static void loadNativeAd(Context context, Function1 callback) {
+            Intrinsics.checkNotNullParameter(context, "context");
             Log.d("loadNativeAd", "loadNativeAd: called");
 
             m3.d_2.a_2 builder = new m3.d_2.a_2(context, "YOUR_NATIVE_AD_UNIT_ID");
@@ -91,13 +92,13 @@ public final class AdManager {
                 @Override
                 public final void c(i_2 adError) {
                     Log.d("loadNativeAd", "loadNativeAd: failed");
-                    callback.d(Boolean.FALSE);
+                    callback.invoke(Boolean.FALSE);
                 }
 
                 @Override
                 public final void e() {
                     Log.d("loadNativeAd", "loadNativeAd: sucess");
-                    callback.d(Boolean.TRUE);
+                    callback.invoke(Boolean.TRUE);
                 }
             };
             try {
@@ -119,7 +120,7 @@ public final class AdManager {
         }
 
         // Shows the loaded interstitial on every third call; otherwise loads one and reports back at once
-        public static void showInterstitialWithCap(FragmentActivity activity, l_2 callback) {
+        public static void showInterstitialWithCap(FragmentActivity activity, Function1 callback) {
             // The count stops at 3, so calls 1 and 2 only load, and every call from the third on
             // shows as soon as an ad is ready.
             if (showCount < 3) showCount++;
@@ -139,7 +140,7 @@ public final class AdManager {
                 m3.e_2.a_2 requestBuilder = new m3.e_2.a_2();
                 v3.a_2.b(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", new m3.e_2(requestBuilder), new InterstitialLoadCallback());
                 // The caller continues at once without waiting for the load to finish.
-                callback.d(Boolean.TRUE);
+                callback.invoke(Boolean.TRUE);
             }
         }
     }

@@ -1,15 +1,15 @@
 package app.ads;
 
-import k8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared instance that accepts any value and does nothing with it.
  */
-public final class NoOpBooleanCallback extends l8.g_2 implements l_2 {
+public final class NoOpBooleanCallback implements Function1 {
     public static final NoOpBooleanCallback INSTANCE = new NoOpBooleanCallback();
 
     @Override
-    public final Object d(Object o) {
-        return b8.g_2.a;
+    public final Object invoke(Object o) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.ads;
 
-import k8.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class TrueCallback extends l8.g_2 implements l_2 {
+public final class TrueCallback implements Function1 {
 
-    public final l_2<Boolean, b8.g_2> $callback;
+    public final Function1<Boolean, kotlin.Unit> callback;
 
-    public TrueCallback(l_2<Boolean, b8.g_2> callback) {
+    public TrueCallback(Function1<Boolean, kotlin.Unit> callback) {
         super();
-        this.$callback = callback;
+        this.callback = callback;
     }
 
     /**
      * Ignores its argument and always reports true to the wrapped callback.
      */
     @Override
-    public final Object d(Object o) {
-        this.$callback.d(Boolean.TRUE);
-        return b8.g_2.a;
+    public final Object invoke(Object o) {
+        this.callback.invoke(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,9 +50,9 @@ public class LifecycleTest {
         assertTrue(h0_2.u.c() instanceof TreeMap);
         assertEquals(false, f0_2.u.zza_3());
         assertEquals(0L, h0_2.u.zza_3());
-        Object c = a0_2.u.d(new x0.a_2());
+        Object c = a0_2.u.invoke(new x0.a_2());
         assertTrue(c instanceof c0_2);
-        assertNotSame(c, a0_2.u.d(new x0.a_2()));
+        assertNotSame(c, a0_2.u.invoke(new x0.a_2()));
     }
 
     @Test public void h0ScalesNumber() throws Exception {

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import k8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,9 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
     private final List<Boolean> heard = new ArrayList<>();
-    private final l_2<Boolean, b8.g_2> callback = shown -> {
+    private final Function1<Boolean, kotlin.Unit> callback = shown -> {
         heard.add(shown);
-        return b8.g_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     private FragmentActivity activity;
 

@@ -8,11 +8,11 @@ import api.RatesService;
  * Runs after the showInterstitialWithCap step and sends the conversion request. The argument is
  * ignored.
  */
-public final class ConvertAction extends l8.g_2 implements k8.l_2 {
+public final class ConvertAction implements kotlin.jvm.functions.Function1 {
     public final CurrencyConverterFragment converterFragment;
 
     @Override
-    public final Object d(Object isShown) {
+    public final Object invoke(Object isShown) {
         CurrencyConverterFragment currencyConverterFragment = converterFragment;
         String str = currencyConverterFragment.sourceCurrency;
         String str2 = currencyConverterFragment.targetCurrency;
@@ -21,7 +21,7 @@ public final class ConvertAction extends l8.g_2 implements k8.l_2 {
         String amount = currencyConverterFragment.getBinding().amountInput.getText().toString();
 
         RatesService.api.convert(str, str2).enqueue(new ConverterCallback(amount, currencyConverterFragment));
-        return b8.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConvertAction(CurrencyConverterFragment fragment) {

@@ -9,12 +9,12 @@ import com.teldavex.liveexchangerates.fragments.ExchangeRatesFragment;
 /**
  * Loads rates for the source currency at the given position. The argument is ignored.
  */
-public final class LoadRatesAction extends l8.g_2 implements k8.l_2 {
+public final class LoadRatesAction implements kotlin.jvm.functions.Function1 {
     public final ExchangeRatesFragment fragment;
     public final int position;
 
     @Override
-    public final Object d(Object isShown) {
+    public final Object invoke(Object isShown) {
         ExchangeRatesFragment fragment = this.fragment;
         String srcCurrency = Currencies.codes[position];
         int i = ExchangeRatesFragment.DEFAULT_FLAG;
@@ -23,7 +23,7 @@ public final class LoadRatesAction extends l8.g_2 implements k8.l_2 {
         fragment.getBinding().loadingView.setVisibility(0);
         fragment.getBinding().ratesRecyclerView.setVisibility(8);
         RatesService.api.getRates(srcCurrency).enqueue(new RatesCallback(fragment));
-        return b8.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoadRatesAction(ExchangeRatesFragment fragment, int position) {

@@ -7,13 +7,13 @@ import com.teldavex.liveexchangerates.fragments.DashboardFragment;
  * Continuation for ExchangeRatesClickListener. The argument is ignored, and the action id must
  * exist from the dashboard destination.
  */
-public final class NavigateExchangeRatesAction extends l8.g_2 implements k8.l_2 {
+public final class NavigateExchangeRatesAction implements kotlin.jvm.functions.Function1 {
     public final DashboardFragment dashboardFragment;
 
     @Override
-    public final Object d(Object isShown) {
+    public final Object invoke(Object isShown) {
         DashboardFragment.getNavController(dashboardFragment).navigate(R.id.action_dashboardFragment_to_exchangeRatesFragment);
-        return b8.g_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavigateExchangeRatesAction(DashboardFragment fragment) {

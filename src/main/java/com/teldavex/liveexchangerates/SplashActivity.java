@@ -5,23 +5,24 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b8.e_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import databinding.ActivitySplash2Binding;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import k8.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class SplashActivity extends AppCompatActivity {
 
-    public final e_2 binding;
+    public final Lazy binding;
 
     public SplashActivity() {
         // Inflates the splash layout the first time the binding is requested
-        final class BindingInflater extends l8.g_2 implements a_2 {
+        final class BindingInflater implements Function0 {
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 // Inflated without a parent, so the root has no layout params until setContentView
                 // attaches it.
                 View root = SplashActivity.this.getLayoutInflater().inflate(R.layout.activity_splash2, null, false);
@@ -34,7 +35,7 @@ public final class SplashActivity extends AppCompatActivity {
             }
         }
         final BindingInflater initializer = new BindingInflater();
-        binding = new e_2<>(initializer);
+        binding = LazyKt.lazy(initializer);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The cast must match the type BindingInflater returns, or this line throws
         // ClassCastException.
-        setContentView(((ActivitySplash2Binding) binding.a()).root);
+        setContentView(((ActivitySplash2Binding) binding.getValue()).root);
     }
 
 }

@@ -25,9 +25,9 @@ import databinding.ActivitySplashBinding;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import k8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import s8.t_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class Splash extends AppCompatActivity {
 
@@ -46,9 +46,9 @@ public final class Splash extends AppCompatActivity {
         }
 
         // Shows the loaded native ad in the template
-        final class NativeAdListener extends l8.g_2 implements l_2 {
+        final class NativeAdListener implements Function1 {
             @Override
-            public final Object d(Object obj) {
+            public final Object invoke(Object obj) {
                 ((Boolean) obj).booleanValue();
                 //ads
                 TemplateView templateCustom = binding.myTemplate;
@@ -61,7 +61,7 @@ public final class Splash extends AppCompatActivity {
                     templateCustom.setVisibility(View.VISIBLE);
                     templateCustom.setNativeAd(AdManager.nativeAdLoader);
                 }
-                return b8.g_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         }
@@ -75,15 +75,15 @@ public final class Splash extends AppCompatActivity {
         int missingId = 0;
         // Lookups run in a fixed order and only the first missing id is reported; adContainer must
         // exist but is not kept in the binding.
-        if ((LinearLayout) t_2.e(root, R.id.adContainer) == null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.adContainer) == null) {
             missingId = R.id.adContainer;
-        } else if ((animationView = (LottieAnimationView) t_2.e(root, R.id.animationView)) == null) {
+        } else if ((animationView = (LottieAnimationView) ViewBindings.findChildViewById(root, R.id.animationView)) == null) {
             missingId = R.id.animationView;
-        } else if ((frameLayout = (FrameLayout) t_2.e(root, R.id.frameLayout2)) == null) {
+        } else if ((frameLayout = (FrameLayout) ViewBindings.findChildViewById(root, R.id.frameLayout2)) == null) {
             missingId = R.id.frameLayout2;
-        } else if ((myTemplate = (TemplateView) t_2.e(root, R.id.my_template)) == null) {
+        } else if ((myTemplate = (TemplateView) ViewBindings.findChildViewById(root, R.id.my_template)) == null) {
             missingId = R.id.my_template;
-        } else if ((startButton = (TextView) t_2.e(root, R.id.startButton)) == null) {
+        } else if ((startButton = (TextView) ViewBindings.findChildViewById(root, R.id.startButton)) == null) {
             missingId = R.id.startButton;
         }
         // Resource ids are never 0, so a non-zero value means one lookup failed.

@@ -16,7 +16,8 @@ import androidx.fragment.app.Fragment;
 
 import app.ads.AdManager;
 
-import b8.e_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.teldavex.liveexchangerates.R;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
@@ -30,15 +31,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
-import k8.a_2;
-
-import l8.g_2;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.listeners.ConvertClickListener;
 import app.ui.listeners.SourceCurrencyListener;
 import app.ui.listeners.TargetCurrencyListener;
 
-import s8.t_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class CurrencyConverterFragment extends Fragment {
 
@@ -49,13 +48,13 @@ public final class CurrencyConverterFragment extends Fragment {
      */
     public String sourceCurrency = "";
     public String targetCurrency = "";
-    public final e_2 binding;
+    public final Lazy binding;
 
     public CurrencyConverterFragment() {
         // Inflates the converter layout with the fragment's layout inflater on first use
-        final class BindingInflater extends g_2 implements a_2 {
+        final class BindingInflater implements Function0 {
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 // The fragment's own layout inflater, which the fragment caches after first use.
                 LayoutInflater layoutInflater = CurrencyConverterFragment.this.getLayoutInflater();
                 View root = layoutInflater.inflate(R.layout.fragment_currency_converter, null, false);
@@ -68,23 +67,23 @@ public final class CurrencyConverterFragment extends Fragment {
                 int missingId = 0;
                 // Lookups stop at the first missing view; converter, resultContainer and spinners
                 // must exist but are not passed to the binding.
-                if ((amount = (EditText) t_2.e(root, R.id.amount)) == null) {
+                if ((amount = (EditText) ViewBindings.findChildViewById(root, R.id.amount)) == null) {
                     missingId = R.id.amount;
-                } else if ((convert = (TextView) t_2.e(root, R.id.convert)) == null) {
+                } else if ((convert = (TextView) ViewBindings.findChildViewById(root, R.id.convert)) == null) {
                     missingId = R.id.convert;
-                } else if ((LinearLayout) t_2.e(root, R.id.converter) == null) {
+                } else if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.converter) == null) {
                     missingId = R.id.converter;
-                } else if ((myTemplate = (TemplateView) t_2.e(root, R.id.my_template)) == null) {
+                } else if ((myTemplate = (TemplateView) ViewBindings.findChildViewById(root, R.id.my_template)) == null) {
                     missingId = R.id.my_template;
-                } else if ((result = (TextView) t_2.e(root, R.id.result)) == null) {
+                } else if ((result = (TextView) ViewBindings.findChildViewById(root, R.id.result)) == null) {
                     missingId = R.id.result;
-                } else if ((LinearLayout) t_2.e(root, R.id.resultContainer) == null) {
+                } else if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.resultContainer) == null) {
                     missingId = R.id.resultContainer;
-                } else if ((LinearLayout) t_2.e(root, R.id.spinners) == null) {
+                } else if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.spinners) == null) {
                     missingId = R.id.spinners;
-                } else if ((srcCurrency = (Spinner) t_2.e(root, R.id.srcCurrency)) == null) {
+                } else if ((srcCurrency = (Spinner) ViewBindings.findChildViewById(root, R.id.srcCurrency)) == null) {
                     missingId = R.id.srcCurrency;
-                } else if ((trgCurrency = (Spinner) t_2.e(root, R.id.trgCurrency)) == null) {
+                } else if ((trgCurrency = (Spinner) ViewBindings.findChildViewById(root, R.id.trgCurrency)) == null) {
                     missingId = R.id.trgCurrency;
                 }
                 // Resource ids are never 0, so a non-zero value means one lookup failed.
@@ -97,11 +96,11 @@ public final class CurrencyConverterFragment extends Fragment {
             }
         }
         final BindingInflater initializer = new BindingInflater();
-        binding = new e_2<>(initializer);
+        binding = LazyKt.lazy(initializer);
     }
 
     public final FragmentCurrencyConverterBinding getBinding() {
-        return (FragmentCurrencyConverterBinding) binding.a();
+        return (FragmentCurrencyConverterBinding) binding.getValue();
     }
 
     @Override

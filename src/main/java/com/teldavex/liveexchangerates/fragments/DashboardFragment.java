@@ -14,7 +14,8 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.ads.AdManager;
 
-import b8.e_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.teldavex.liveexchangerates.R;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
@@ -22,43 +23,41 @@ import com.google.android.ads.nativetemplates.TemplateView;
 
 import databinding.FragmentDashboardBinding;
 
-import k8.a_2;
-
-import l8.f_2;
-import l8.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.listeners.CurrencyConverterClickListener;
 import app.ui.listeners.ExchangeRatesClickListener;
 import app.ui.listeners.RateAppClickListener;
 import app.ui.listeners.ShareAppClickListener;
 
-import s8.t_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class DashboardFragment extends Fragment {
 
     public static final int DEFAULT_FLAG = 0;
 
     public FragmentDashboardBinding binding;
-    public final e_2 navController;
+    public final Lazy navController;
 
 
     public DashboardFragment() {
         // Looks up the navigation controller on first use
-        final class NavControllerFinder extends g_2 implements a_2 {
+        final class NavControllerFinder implements Function0 {
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return NavHostFragment.findNavController(DashboardFragment.this);
             }
         }
         final NavControllerFinder initializer = new NavControllerFinder();
-        navController = new e_2<>(initializer);
+        navController = LazyKt.lazy(initializer);
     }
 
     /**
      * The cast must match what NavControllerFinder returns.
      */
     public static final NavController getNavController(DashboardFragment fragment) {
-        return (NavController) fragment.navController.a();
+        return (NavController) fragment.navController.getValue();
     }
 
     /**
@@ -72,7 +71,7 @@ public final class DashboardFragment extends Fragment {
         }
         // The method never returns null: for a null binding it either throws from this call or
         // reaches throw null, which raises NullPointerException.
-        f_2.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -113,19 +112,19 @@ public final class DashboardFragment extends Fragment {
         int missingId = 0;
         // The order of checks decides which id is reported when several are missing; every view
         // found here is passed to the binding.
-        if ((btnContainer = (LinearLayout) t_2.e(root, R.id.btn_container)) == null) {
+        if ((btnContainer = (LinearLayout) ViewBindings.findChildViewById(root, R.id.btn_container)) == null) {
             missingId = R.id.btn_container;
-        } else if ((currencyConverter = (CardView) t_2.e(root, R.id.currencyConverter)) == null) {
+        } else if ((currencyConverter = (CardView) ViewBindings.findChildViewById(root, R.id.currencyConverter)) == null) {
             missingId = R.id.currencyConverter;
-        } else if ((exchangeRatesBtn = (CardView) t_2.e(root, R.id.exchangeRatesBtn)) == null) {
+        } else if ((exchangeRatesBtn = (CardView) ViewBindings.findChildViewById(root, R.id.exchangeRatesBtn)) == null) {
             missingId = R.id.exchangeRatesBtn;
-        } else if ((linearLayout = (LinearLayout) t_2.e(root, R.id.linearLayout)) == null) {
+        } else if ((linearLayout = (LinearLayout) ViewBindings.findChildViewById(root, R.id.linearLayout)) == null) {
             missingId = R.id.linearLayout;
-        } else if ((myTemplate = (TemplateView) t_2.e(root, R.id.my_template)) == null) {
+        } else if ((myTemplate = (TemplateView) ViewBindings.findChildViewById(root, R.id.my_template)) == null) {
             missingId = R.id.my_template;
-        } else if ((rateUs = (CardView) t_2.e(root, R.id.rateUs)) == null) {
+        } else if ((rateUs = (CardView) ViewBindings.findChildViewById(root, R.id.rateUs)) == null) {
             missingId = R.id.rateUs;
-        } else if ((shareApp = (CardView) t_2.e(root, R.id.shareApp)) == null) {
+        } else if ((shareApp = (CardView) ViewBindings.findChildViewById(root, R.id.shareApp)) == null) {
             missingId = R.id.shareApp;
         }
         // Resource ids are never 0, so a non-zero value means one lookup failed.

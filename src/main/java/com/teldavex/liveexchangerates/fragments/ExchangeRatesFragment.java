@@ -18,7 +18,8 @@ import adapters.RatesAdapter;
 
 import app.ads.AdManager;
 
-import b8.e_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.teldavex.liveexchangerates.R;
 import com.teldavex.liveexchangerates.dataClasses.SymbolRates;
@@ -29,13 +30,11 @@ import databinding.FragmentExchangeRatesBinding;
 
 import java.util.ArrayList;
 
-import k8.a_2;
-
-import l8.g_2;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.listeners.SourceSpinnerListener;
 
-import s8.t_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ExchangeRatesFragment extends Fragment {
 
@@ -46,13 +45,13 @@ public final class ExchangeRatesFragment extends Fragment {
      * Starts empty; nothing in this class fills it or assigns exchangeRatesAdopter.
      */
     public ArrayList<SymbolRates> symbolRates = new ArrayList<>();
-    public final e_2 binding;
+    public final Lazy binding;
 
     public ExchangeRatesFragment(){
         // Inflates the rates layout with the fragment's layout inflater on first use
-        final class BindingInflater extends g_2 implements a_2 {
+        final class BindingInflater implements Function0 {
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 // The fragment's own layout inflater, which the fragment caches after first use.
                 LayoutInflater layoutInflater = ExchangeRatesFragment.this.getLayoutInflater();
                 View root = layoutInflater.inflate(R.layout.fragment_exchange_rates, null, false);
@@ -63,15 +62,15 @@ public final class ExchangeRatesFragment extends Fragment {
                 int missingId = 0;
                 // Lookups stop at the first missing view; header must exist but is not stored in
                 // the binding.
-                if ((recyclerView = (RecyclerView) t_2.e(root, R.id.exchangeRatesRecyclerView)) == null) {
+                if ((recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.exchangeRatesRecyclerView)) == null) {
                     missingId = R.id.exchangeRatesRecyclerView;
-                } else if ((frameLayout = (FrameLayout) t_2.e(root, R.id.frameLayout)) == null) {
+                } else if ((frameLayout = (FrameLayout) ViewBindings.findChildViewById(root, R.id.frameLayout)) == null) {
                     missingId = R.id.frameLayout;
-                } else if ((LinearLayout) t_2.e(root, R.id.header) == null) {
+                } else if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.header) == null) {
                     missingId = R.id.header;
-                } else if ((progressBar = (ProgressBar) t_2.e(root, R.id.progressBar)) == null) {
+                } else if ((progressBar = (ProgressBar) ViewBindings.findChildViewById(root, R.id.progressBar)) == null) {
                     missingId = R.id.progressBar;
-                } else if ((srcCurrency = (Spinner) t_2.e(root, R.id.srcCurrency)) == null) {
+                } else if ((srcCurrency = (Spinner) ViewBindings.findChildViewById(root, R.id.srcCurrency)) == null) {
                     missingId = R.id.srcCurrency;
                 }
                 // Resource ids are never 0, so a non-zero value means one lookup failed.
@@ -84,11 +83,11 @@ public final class ExchangeRatesFragment extends Fragment {
             }
         }
         final BindingInflater initializer = new BindingInflater();
-        binding = new e_2<>(initializer);
+        binding = LazyKt.lazy(initializer);
     }
 
     public final FragmentExchangeRatesBinding getBinding() {
-        return (FragmentExchangeRatesBinding) binding.a();
+        return (FragmentExchangeRatesBinding) binding.getValue();
     }
 
     @Override

@@ -99,6 +99,6 @@ public class SplashTest {
     public void splashActivityShowsItsLayout() {
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        assertEquals(((ActivitySplash2Binding) activity.binding.a()).root, content.getChildAt(0));
+        assertEquals(((ActivitySplash2Binding) activity.binding.getValue()).root, content.getChildAt(0));
     }
 }
