@@ -12,7 +12,7 @@ public final class fm {
     public final String adUnitId;
 
     /** callback is always a w21: both load paths take one. */
-    public fm(AppOpenAd.a_3 callback, String adUnitId) {
+    public fm(AppOpenAd.AppOpenAdLoadCallback callback, String adUnitId) {
         this.callback = (w21) callback;
         this.adUnitId = adUnitId;
     }

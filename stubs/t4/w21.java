@@ -3,7 +3,7 @@ package t4;
 
 import ads.appopen.AppOpenAd;
 
-public abstract class w21 extends AppOpenAd.a_3 {
+public abstract class w21 extends AppOpenAd.AppOpenAdLoadCallback {
     /** Loaded. */
     public void a(AppOpenAd ad) {
     }

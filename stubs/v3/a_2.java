@@ -7,27 +7,27 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.fragment.app.s_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import m3.e_2;
 
 public class a_2 {
-    private s_2 callback;
+    private FullScreenContentCallback callback;
 
     public static void b(Context context, String adUnitId, e_2 request, b_2 loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.q(new a_2()));
     }
 
-    public final void c(s_2 fullScreenCallback) {
+    public final void c(FullScreenContentCallback fullScreenCallback) {
         callback = fullScreenCallback;
     }
 
     public final void e(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (callback != null) {
-                callback.r();
-                callback.p();
-                callback.m();
+                callback.onAdShowedFullScreenContent();
+                callback.onAdImpression();
+                callback.onAdDismissedFullScreenContent();
             }
         });
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 
-import androidx.fragment.app.s_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import l4.l_2;
 
@@ -71,5 +71,5 @@ public abstract class AppOpenAd {
 
   public abstract void show(Activity activity);
 
-  public static abstract class a_3 extends s_2 {}
+  public static abstract class AppOpenAdLoadCallback extends FullScreenContentCallback {}
 }

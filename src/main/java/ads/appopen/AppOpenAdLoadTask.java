@@ -28,7 +28,7 @@ public final class AppOpenAdLoadTask implements Runnable{
   public final Context context;
   public final String adUnitId;
   public final e_2 request;
-  public final AppOpenAd.a_3 loadCallback;
+  public final AppOpenAd.AppOpenAdLoadCallback loadCallback;
   /**
    * Fixed at 1, the same orientation the direct load path uses.
    */

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.s_2;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every event loads the next interstitial; the caller gets true on show failure, click and
  * dismissal, so it can hear more than once.
  */
-public final class FullScreenAdCallback extends s_2 {
+public final class FullScreenAdCallback extends FullScreenContentCallback {
 
     public final Function1<Boolean, kotlin.Unit> callback;
     public final Context context;
@@ -24,7 +26,7 @@ public final class FullScreenAdCallback extends s_2 {
     }
 
     @Override
-    public final void o(m3.a_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.e("bannerAd", "Ad failed to show fullscreen content.");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
@@ -35,7 +37,7 @@ public final class FullScreenAdCallback extends s_2 {
     }
 
     @Override
-    public final void p() {
+    public final void onAdImpression() {
         Log.d("bannerAd", "Ad recorded an impression.");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
@@ -47,7 +49,7 @@ public final class FullScreenAdCallback extends s_2 {
 
 
     @Override
-    public final void r() {
+    public final void onAdShowedFullScreenContent() {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         m3.e_2.a_2 requestBuilder = new m3.e_2.a_2();
@@ -56,7 +58,7 @@ public final class FullScreenAdCallback extends s_2 {
     }
 
     @Override
-    public final void k() {
+    public final void onAdClicked() {
         Log.d("bannerAd", "Ad was clicked.");
         this.callback.invoke(Boolean.TRUE);
         Context context = this.context;
@@ -66,7 +68,7 @@ public final class FullScreenAdCallback extends s_2 {
     }
 
     @Override
-    public final void m() {
+    public final void onAdDismissedFullScreenContent() {
         Log.d("bannerAd", "Ad dismissed fullscreen content.");
         this.callback.invoke(Boolean.TRUE);
         Context context = this.context;

@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.gms.ads.AdError;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,16 +61,16 @@ public class AdManagerTest {
     public void fullScreenCallbackAnswersFailureClickAndDismissal() {
         FullScreenAdCallback ad = new FullScreenAdCallback(activity, callback);
         AdManager.showCount = 2;
-        ad.r();
-        ad.p();
+        ad.onAdShowedFullScreenContent();
+        ad.onAdImpression();
         assertEquals(List.of(), heard);
         assertEquals(0, AdManager.showCount);
         idle();
         assertNotNull(AdManager.interstitialAd);
 
-        ad.o(new m3.a_2(0, "failed"));
-        ad.k();
-        ad.m();
+        ad.onAdFailedToShowFullScreenContent(new AdError(0, "failed"));
+        ad.onAdClicked();
+        ad.onAdDismissedFullScreenContent();
         assertEquals(List.of(true, true, true), heard);
     }
 }
