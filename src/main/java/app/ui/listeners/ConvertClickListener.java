@@ -20,7 +20,6 @@ public final class ConvertClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CurrencyConverterFragment currencyConverterFragment = this.converterFragment;
-        int i = CurrencyConverterFragment.DEFAULT_FLAG;
         // Only the fragment is captured here. Currencies and amount are read later, when
         // ConvertAction runs.
         AdManager.AdLoadingHelper.showInterstitialWithCap(currencyConverterFragment.requireActivity(),

@@ -40,7 +40,6 @@ public final class ConverterCallback implements Callback<Converter> {
             Log.d("onResponse", "failed: " + e);
             return;
         }
-        int i = CurrencyConverterFragment.DEFAULT_FLAG;
         fragment.getBinding().resultText.setText(String.valueOf(srcValue));
     }
 

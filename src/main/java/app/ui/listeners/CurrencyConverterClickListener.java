@@ -20,7 +20,6 @@ public final class CurrencyConverterClickListener implements View.OnClickListene
     @Override
     public final void onClick(View it) {
         DashboardFragment dashboardFragment = this.dashboardFragment;
-        int i = DashboardFragment.DEFAULT_FLAG;
 
         // Navigation happens inside NavigateConverterAction, not here, so it follows the
         // interstitial step.

@@ -20,7 +20,6 @@ public final class ExchangeRatesClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         DashboardFragment fragment = dashboardFragment;
-        int i = DashboardFragment.DEFAULT_FLAG;
 
         // Navigation happens inside NavigateExchangeRatesAction, not here, so it follows the
         // interstitial step.

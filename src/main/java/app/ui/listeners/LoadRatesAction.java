@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import android.view.View;
+
 import constants.Currencies;
 
 import api.RatesService;
@@ -17,11 +19,10 @@ public final class LoadRatesAction implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object isShown) {
         ExchangeRatesFragment fragment = this.fragment;
         String srcCurrency = Currencies.codes[position];
-        int i = ExchangeRatesFragment.DEFAULT_FLAG;
-        // Shows the loading view and hides the list (8 is View.GONE) before the request, so
+        // Shows the loading view and hides the list before the request, so
         // earlier rows are not shown while waiting. RatesCallback reverses this on success.
-        fragment.getBinding().loadingView.setVisibility(0);
-        fragment.getBinding().ratesRecyclerView.setVisibility(8);
+        fragment.getBinding().loadingView.setVisibility(View.VISIBLE);
+        fragment.getBinding().ratesRecyclerView.setVisibility(View.GONE);
         RatesService.api.getRates(srcCurrency).enqueue(new RatesCallback(fragment));
         return kotlin.Unit.INSTANCE;
     }

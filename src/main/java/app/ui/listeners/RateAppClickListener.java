@@ -23,7 +23,6 @@ public final class RateAppClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DashboardFragment dashboardFragment = this.dashboardFragment;
-        int i = DashboardFragment.DEFAULT_FLAG;
         Context context = dashboardFragment.requireActivity();
         Intent intent = new Intent("android.intent.action.VIEW",
                 Uri.parse("http://play.google.com/store/apps/details?id=com.teldavex.liveexchangerates"));
@@ -32,7 +31,7 @@ public final class RateAppClickListener implements View.OnClickListener {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
-            Toast.makeText(context, "Impossible to find an application for the market", 1).show();
+            Toast.makeText(context, "Impossible to find an application for the market", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.util.Log;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,15 +53,14 @@ public final class RatesCallback implements Callback<Rates> {
         ExchangeRatesFragment exchangeRatesFragment2 = ratesFragment;
         // A new adapter is built over the new list each time rather than updating the old one.
         RatesAdapter ratesAdapter = new RatesAdapter(exchangeRatesFragment2.symbolRates);
-        exchangeRatesFragment2.exchangeRatesAdopter = ratesAdapter;
+        exchangeRatesFragment2.exchangeRatesAdapter = ratesAdapter;
         RecyclerView recyclerView2 = ratesFragment.getBinding().ratesRecyclerView;
-        RatesAdapter ratesAdapter2 = ratesFragment.exchangeRatesAdopter;
+        RatesAdapter ratesAdapter2 = ratesFragment.exchangeRatesAdapter;
 
         recyclerView2.setAdapter(ratesAdapter2);
-        // 0 is View.VISIBLE and 8 is View.GONE. This reverses what LoadRatesAction set, showing
-        // the list and hiding the loading view.
-        ratesFragment.getBinding().ratesRecyclerView.setVisibility(0);
-        ratesFragment.getBinding().loadingView.setVisibility(8);
+        // This reverses what LoadRatesAction set, showing the list and hiding the loading view.
+        ratesFragment.getBinding().ratesRecyclerView.setVisibility(View.VISIBLE);
+        ratesFragment.getBinding().loadingView.setVisibility(View.GONE);
 
         Log.d("onItemSelected", "" + ratesFragment.symbolRates);
     }

@@ -20,7 +20,6 @@ public final class ShareAppClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DashboardFragment dashboardFragment = this.dashboardFragment;
-        int i = DashboardFragment.DEFAULT_FLAG;
         Context context = dashboardFragment.requireActivity();
         Intent intent2 = new Intent();
         intent2.setAction("android.intent.action.SEND");

@@ -231,7 +231,7 @@ public class MainActivityTest {
         new RatesCallback(rates).onFailure(null, new IOException("down"));
         new RatesCallback(rates).onResponse(null, Response.error(404, ResponseBody.create(null, "unknown")));
         assertSame(shown, rates.symbolRates);
-        assertSame(rates.exchangeRatesAdopter, binding.ratesRecyclerView.getAdapter());
+        assertSame(rates.exchangeRatesAdapter, binding.ratesRecyclerView.getAdapter());
         assertEquals(View.VISIBLE, binding.ratesRecyclerView.getVisibility());
     }
 

@@ -40,9 +40,9 @@ public final class ExchangeRatesFragment extends Fragment {
 
     public static final int DEFAULT_FLAG = 0;
 
-    public RatesAdapter exchangeRatesAdopter;
+    public RatesAdapter exchangeRatesAdapter;
     /**
-     * Starts empty; nothing in this class fills it or assigns exchangeRatesAdopter.
+     * Starts empty; nothing in this class fills it or assigns exchangeRatesAdapter.
      */
     public ArrayList<SymbolRates> symbolRates = new ArrayList<>();
     public final Lazy binding;
