@@ -41,8 +41,6 @@ import androidx.viewbinding.ViewBindings;
 
 public final class CurrencyConverterFragment extends Fragment {
 
-    public static final int DEFAULT_FLAG = 0;
-
     /**
      * Both start empty; nothing in this class assigns them.
      */

@@ -35,8 +35,6 @@ import androidx.viewbinding.ViewBindings;
 
 public final class DashboardFragment extends Fragment {
 
-    public static final int DEFAULT_FLAG = 0;
-
     public FragmentDashboardBinding binding;
     public final Lazy navController;
 

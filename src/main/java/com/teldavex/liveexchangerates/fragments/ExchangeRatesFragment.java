@@ -38,8 +38,6 @@ import androidx.viewbinding.ViewBindings;
 
 public final class ExchangeRatesFragment extends Fragment {
 
-    public static final int DEFAULT_FLAG = 0;
-
     public RatesAdapter exchangeRatesAdapter;
     /**
      * Starts empty; nothing in this class fills it or assigns exchangeRatesAdapter.
